@@ -6,13 +6,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
-import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseActivityTest
