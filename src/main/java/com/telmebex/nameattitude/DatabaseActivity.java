@@ -900,20 +900,20 @@ public class DatabaseActivity extends SQLiteOpenHelper
 	}
 	
 	/**
-	 * Returns every row whose category equals word, with the columns _id, category and quote in
+	 * Returns every row whose category equals letter, with the columns _id, category and quote in
 	 * that order; the favourite column is not selected. The caller owns the returned cursor and is
 	 * responsible for closing it.
 	 */
-	public Cursor getList(String word)
+	public Cursor getList(String letter)
 	{
 		// The category is passed as a bound argument rather than spliced into the SQL, so any text
-		// is matched literally. String.valueOf turns a null word into the text "null", which
+		// is matched literally. String.valueOf turns a null letter into the text "null", which
 		// matches no row, so a null argument gives an empty cursor instead of a null bind error.
 		// The comparison uses SQLite's default binary collation, so "a" finds nothing while "A"
 		// finds the ten A rows. A string of more than one letter also finds nothing. No ORDER BY
 		// is passed, so row order is whatever SQLite returns. Selecting _id lets the cursor back a
 		// CursorAdapter, which requires a column with that exact name.
-		return mDB.query(DB_TABLE, new String[] {KEY_DB_ID,KEY_DB_CATEGORY,KEY_DB_QUOTE},  KEY_DB_CATEGORY+ "=?" , new String[]{String.valueOf(word)}, null, null, null, null);
+		return mDB.query(DB_TABLE, new String[] {KEY_DB_ID,KEY_DB_CATEGORY,KEY_DB_QUOTE},  KEY_DB_CATEGORY+ "=?" , new String[]{String.valueOf(letter)}, null, null, null, null);
 	}
 	
 	@Override

@@ -51,10 +51,10 @@ public class DatabaseActivityTest
 	public void getListGivesNoRowForALowercaseLetterTwoLettersOrNull()
 	{
 		DatabaseActivity db = new DatabaseActivity(context);
-		for (String word : new String[] {"b", "AB", null})
+		for (String letter : new String[] {"b", "AB", null})
 		{
-			Cursor cursor = db.getList(word);
-			assertEquals(String.valueOf(word), 0, cursor.getCount());
+			Cursor cursor = db.getList(letter);
+			assertEquals(String.valueOf(letter), 0, cursor.getCount());
 			cursor.close();
 		}
 	}
